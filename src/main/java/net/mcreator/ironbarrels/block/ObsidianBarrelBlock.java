@@ -1,0 +1,13 @@
+package net.mcreator.ironbarrels.block;
+
+import net.mcreator.ironbarrels.block.entity.ObsidianBarrelBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ObsidianBarrelBlock extends IronBarrelBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ObsidianBarrelBlockEntity(pos, state);
+	}
+}
