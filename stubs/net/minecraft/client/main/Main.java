@@ -112,11 +112,11 @@ public class Main {
 						minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				}
 				case "show" -> {
-					String owner = menu == player.f_36095_ ? "inventory" : "slot";
-					for (int slot = 0; slot < (menu == player.f_36095_ ? inventory.m_6643_() : menu.f_38839_.size()); slot++) {
-						ItemStack stack = menu == player.f_36095_ ? inventory.m_8020_(slot) : menu.m_38853_(slot).m_7993_();
+					boolean open = menu != player.f_36095_;
+					for (int slot = 0; slot < (open ? menu.f_38839_.size() : inventory.m_6643_()); slot++) {
+						ItemStack stack = open ? menu.m_38853_(slot).m_7993_() : inventory.m_8020_(slot);
 						if (!stack.m_41619_())
-							System.out.println(owner + " " + slot + ": " + stack);
+							System.out.println((open ? "slot " : "inventory ") + slot + ": " + stack);
 					}
 				}
 				case "tab" -> {

@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ironbarrels")
 public class IronbarrelsMod {
-	public static final String MODID = "ironbarrels";
-
 	public IronbarrelsMod() {
 		// The tab comes first: IronbarrelsModItems reads it while it loads.
 		IronbarrelsModTabs.load();
