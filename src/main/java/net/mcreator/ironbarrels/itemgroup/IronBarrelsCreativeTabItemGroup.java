@@ -21,7 +21,7 @@ public class IronBarrelsCreativeTabItemGroup extends IronbarrelsModElements.ModE
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, not when the tab is built, so the block only
 				// needs to exist by then.
-				return new ItemStack(IronBarrelBlock.block, (int) (1));
+				return new ItemStack(IronBarrelBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

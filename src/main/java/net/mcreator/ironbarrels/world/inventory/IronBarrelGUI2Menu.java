@@ -396,7 +396,7 @@ public class IronBarrelGUI2Menu extends class_1703 implements IronbarrelsModMenu
     */
    public boolean method_7597(class_1657 player) {
       if (this.bound && this.boundItemMatcher != null) {
-         return (Boolean)this.boundItemMatcher.get();
+         return this.boundItemMatcher.get();
       } else {
          return this.inventory.method_5443(player);
       }
@@ -408,7 +408,7 @@ public class IronBarrelGUI2Menu extends class_1703 implements IronbarrelsModMenu
     */
    public class_1799 method_7601(class_1657 playerIn, int index) {
       class_1799 itemstack = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 originalStack = slot.method_7677();
          // The copy keeps the original count, so the check below can see whether anything moved.
@@ -469,7 +469,7 @@ public class IronBarrelGUI2Menu extends class_1703 implements IronbarrelsModMenu
       // if either side of the swap is the bound stack.
       if (clickType == class_1713.field_7791) {
          if (this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-            class_1799 slotItem = ((class_1735)this.field_7761.get(slotId)).method_7677();
+            class_1799 slotItem = this.field_7761.get(slotId).method_7677();
             class_1799 hotbarItem = player.method_31548().method_5438(button);
             if (slotItem == this.boundItem || hotbarItem == this.boundItem) {
                return;
@@ -497,7 +497,7 @@ public class IronBarrelGUI2Menu extends class_1703 implements IronbarrelsModMenu
       // stack at all.
       if (stack.method_7946()) {
          while(!stack.method_7960() && (reverse ? i >= startIndex : i < endIndex)) {
-            class_1735 slot = (class_1735)this.field_7761.get(i);
+            class_1735 slot = this.field_7761.get(i);
             class_1799 existingStack = slot.method_7677();
             if (!existingStack.method_7960() && class_1799.method_31577(stack, existingStack)) {
                // Example: 60 in the slot, 10 incoming, limit 64. The total of 70 is over the
@@ -535,7 +535,7 @@ public class IronBarrelGUI2Menu extends class_1703 implements IronbarrelsModMenu
          }
 
          while(reverse ? i >= startIndex : i < endIndex) {
-            class_1735 slot = (class_1735)this.field_7761.get(i);
+            class_1735 slot = this.field_7761.get(i);
             class_1799 existingStack = slot.method_7677();
             if (existingStack.method_7960() && slot.method_7680(stack)) {
                k = slot.method_7676(stack);
