@@ -59,10 +59,11 @@ public class Main {
 			switch (words[0]) {
 				case "give" -> {
 					Item item = item(words[1]);
-					ItemStack stack = item == null ? ItemStack.f_41583_ : new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
-					String given = stack + " given";
-					if (item != null)
+					if (item != null) {
+						ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+						String given = stack + " given";
 						System.out.println(inventory.m_36054_(stack) ? given : "no room for " + stack);
+					}
 				}
 				case "select" -> {
 					int slot = Integer.parseInt(words[1]);
